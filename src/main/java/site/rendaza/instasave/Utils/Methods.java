@@ -1,5 +1,7 @@
 package site.rendaza.instasave.Utils;
 
+import android.graphics.Color;
+
 import site.rendaza.instasave.R;
 
 public class Methods {
@@ -19,7 +21,7 @@ public class Methods {
             default:
                 Constant.theme = R.style.AppTheme;
                 break;
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
             case -6543440:
